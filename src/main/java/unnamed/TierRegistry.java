@@ -27,7 +27,7 @@ public class TierRegistry {
         Set<Integer> states = new HashSet<>();
         states.add(ProgressState.FIRST);
         states.add(ProgressState.SECOND);
-        states.add(ProgressState.SIXTH);
+        states.add(ProgressState.THIRD);
         states.add(ProgressState.FOURTH);
         states.add(ProgressState.SEVENTH);
         states.add(ProgressState.EIGHTH);

@@ -66,7 +66,7 @@ public class MainActivityTest {
             assertEquals(type, c.getInt(3));
             String states = TextUtils.join(",",
                     TierRegistry.tiersById.get((group + 1) / 2).getStates());
-            assertEquals("1,2,4,6,7,8", states);
+            assertEquals("1,2,3,4,7,8", states);
             assertEquals(states, c.getString(4));
             assertEquals(states, c.getString(5));
             assertEquals("every entry carries its quest's id", 25, c.getInt(6));

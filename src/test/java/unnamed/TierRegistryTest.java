@@ -1,8 +1,10 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Test;
@@ -34,5 +36,11 @@ public class TierRegistryTest {
         } catch (UnsupportedOperationException expected) {
         }
         assertEquals(6, TierRegistry.validProgressStates.size());
+    }
+
+    @Test
+    public void thirdStateIsValidAndSixthIsNot() {
+        assertTrue(TierRegistry.validProgressStates.contains(ProgressState.THIRD));
+        assertFalse(TierRegistry.validProgressStates.contains(6));
     }
 }
