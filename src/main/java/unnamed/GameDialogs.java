@@ -23,7 +23,7 @@ public class GameDialogs {
         final Dialog dialog = new Dialog(activity);
         dialog.setTitle(activity.getString(R.string.title_google_sign_in));
         dialog.setContentView(R.layout.dialog_sign_in);
-        SignInButton signInButton = (SignInButton) dialog.findViewById(R.id.sign_in_button);
+        SignInButton signInButton = dialog.findViewById(R.id.sign_in_button);
         signInButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -33,7 +33,7 @@ public class GameDialogs {
                 dialog.dismiss();
             }
         });
-        Button noThanks = (Button) dialog.findViewById(R.id.sign_in_cancel);
+        Button noThanks = dialog.findViewById(R.id.sign_in_cancel);
         noThanks.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -78,10 +78,10 @@ public class GameDialogs {
         dialog.setTitle(activity.getString(titleId));
         dialog.setContentView(R.layout.dialog_simple);
 
-        TextView t = (TextView) dialog.findViewById(R.id.simpleDialogMessage);
-        t.setText(activity.getString(messageId));
-        Button b = (Button) dialog.findViewById(R.id.genericDialogOKButton);
-        b.setOnClickListener(new View.OnClickListener() {
+        TextView message = dialog.findViewById(R.id.simpleDialogMessage);
+        message.setText(activity.getString(messageId));
+        Button okButton = dialog.findViewById(R.id.genericDialogOKButton);
+        okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The dialog is dismissed before the listener runs, and the listener receives the
