@@ -29,7 +29,7 @@ public class GameDialogs {
             public void onClick(View view) {
                 // The dialog is dismissed only after this call returns, so it stays open if the
                 // call throws.
-                activity.d();
+                activity.beginUserInitiatedSignIn();
                 dialog.dismiss();
             }
         });

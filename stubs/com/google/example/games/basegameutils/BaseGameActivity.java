@@ -13,7 +13,7 @@ public class BaseGameActivity extends Activity {
     /**
      * Asks to sign the user in to Play Games.
      */
-    public void d() {
+    public void beginUserInitiatedSignIn() {
         Log.i(TAG, "sign-in requested; no Play Games service is here");
     }
 }
