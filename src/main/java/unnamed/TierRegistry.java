@@ -40,21 +40,20 @@ public class TierRegistry {
         tier4 = new Tier(4, R.string.tier_4);
         tier5 = new Tier(5, R.string.tier_5);
 
-        List<Tier> l = new ArrayList<>();
-        l.add(tier1);
-        l.add(tier2);
-        l.add(tier3);
-        l.add(tier4);
-        l.add(tier5);
-        tiers = Collections.unmodifiableList(l);
+        List<Tier> tierList = new ArrayList<>();
+        tierList.add(tier1);
+        tierList.add(tier2);
+        tierList.add(tier3);
+        tierList.add(tier4);
+        tierList.add(tier5);
+        tiers = Collections.unmodifiableList(tierList);
 
         // index the tiers by their id
-        SparseArray<Tier> tiersSparse = new SparseArray<>();
+        tiersById = new SparseArray<>();
         // Tier ids 1 to 5 are distinct, so no entry overwrites another. A lookup of any other id
         // returns null.
         for(Tier tier : tiers){
-            tiersSparse.put(tier.getId(), tier);
+            tiersById.put(tier.getId(), tier);
         }
-        tiersById = tiersSparse;
     }
 }
