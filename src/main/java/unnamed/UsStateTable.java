@@ -595,7 +595,7 @@ public class UsStateTable extends DatabaseTable {
 		// The id is taken from idByGroup, so every entry in one group carries the same id, the one
 		// loadIds stored for that group. A group above 10 or below 0 throws here, before the
 		// switch is reached.
-		StateEntry content = new StateEntry(idByGroup[group], group,
+		StateEntry entry = new StateEntry(idByGroup[group], group,
 				primaryRes, secondaryRes, tertiaryRes, quaternaryRes,
 				quinaryRes);
 		// Groups pair up onto tiers as tier = (group + 1) / 2 in integer division. For example,
@@ -604,35 +604,35 @@ public class UsStateTable extends DatabaseTable {
 		switch (group) {
 		case 1:
 		case 2:
-			content.setProgressStates(TierRegistry.tier1.getStates());
+			entry.setProgressStates(TierRegistry.tier1.getStates());
 			break;
 		case 3:
 		case 4:
-			content.setProgressStates(TierRegistry.tier2.getStates());
+			entry.setProgressStates(TierRegistry.tier2.getStates());
 			break;
 
 		case 5:
 		case 6:
-			content.setProgressStates(TierRegistry.tier3.getStates());
+			entry.setProgressStates(TierRegistry.tier3.getStates());
 			break;
 
 		case 7:
 		case 8:
-			content.setProgressStates(TierRegistry.tier4.getStates());
+			entry.setProgressStates(TierRegistry.tier4.getStates());
 			break;
 		case 9:
 		case 10:
-			content.setProgressStates(TierRegistry.tier5.getStates());
+			entry.setProgressStates(TierRegistry.tier5.getStates());
 			break;
 		// Group 0 is the only index of idByGroup that lands here, and it gets no progress states.
 		default:
 			break;
 		}
-		// Type and name are set before insert(content), so they are already on the entry when it
+		// Type and name are set before insert(entry), so they are already on the entry when it
 		// is handed over. In this table's calls, type 1 marks entries whose first resource is a
 		// string and type 2 marks those whose first resource is a drawable.
-		content.setType(type);
-		content.setName(name);
-		insert(content);
+		entry.setType(type);
+		entry.setName(name);
+		insert(entry);
 	}
 }
